@@ -14,6 +14,6 @@ public class Application extends g.a.c.a_2 implements l_2.c_2 {
   public void onCreate() {
     super.onCreate();
     // Runs after super.onCreate(), passing this object whose a() registers the messaging plugin.
-    FlutterFirebaseMessagingService.a((l_2.c_2) this);
+    FlutterFirebaseMessagingService.a(this);
   }
 }
