@@ -7,11 +7,11 @@ public final class MessagingRegistrar {
   // Returns true if this registrant was already registered; otherwise claims its key and returns false.
   private static boolean registerOnce(l_2 registry) {
     // Every call uses the canonical class name as its key.
-    final String VALUE = MessagingRegistrar.class.getCanonicalName();
-    if (registry.a(VALUE)) {
+    final String key = MessagingRegistrar.class.getCanonicalName();
+    if (registry.a(key)) {
       return true;
     }
-    registry.b(VALUE);
+    registry.b(key);
     return false;
   }
 
